@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,10 +21,10 @@ public class MainActivity extends Activity
    	public void onClick(View v)
    	    {
    		
-   		EditText fname = (EditText) activity.findViewById(R.id.fname);
-        EditText mname = (EditText) activity.findViewById(R.id.mname);
-   		TextView greet = (TextView) activity.findViewById(R.id.greet),
-   		temp = (TextView) activity.findViewById(R.id.temp);
+   		EditText fname = activity.findViewById(R.id.fname);
+        EditText mname = activity.findViewById(R.id.mname);
+   		TextView greet = activity.findViewById(R.id.greet),
+   		temp = activity.findViewById(R.id.temp);
    		
    		
    			
@@ -80,9 +79,9 @@ class ClearListener implements View.OnClickListener
 	{
 		
 		// Clearing resets only the inputs and the greeting and leaves temp as it is.
-		EditText fname = (EditText) activity.findViewById(R.id.fname);
-        EditText mname = (EditText) activity.findViewById(R.id.mname);
-   		TextView greet = (TextView) activity.findViewById(R.id.greet);
+		EditText fname = activity.findViewById(R.id.fname);
+        EditText mname = activity.findViewById(R.id.mname);
+   		TextView greet = activity.findViewById(R.id.greet);
    		        		fname.setText("");
    					mname.setText("");
    					greet.setText("   ......   ");
@@ -97,8 +96,8 @@ class ClearListener implements View.OnClickListener
         // setting the listeners fails.
         setContentView(R.layout.main);
         
-        ((Button) findViewById(R.id.save)).setOnClickListener(onSave);
-		((Button) findViewById(R.id.clear)).setOnClickListener(onClear);
+        findViewById(R.id.save).setOnClickListener(onSave);
+		findViewById(R.id.clear).setOnClickListener(onClear);
                 
     }
  

@@ -16,7 +16,7 @@ public class Launch {
     MainActivity activity;
 
     TextView view(int id) {
-        return (TextView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     @Test
