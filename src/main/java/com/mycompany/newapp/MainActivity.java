@@ -34,7 +34,6 @@ public class MainActivity extends Activity
    					String np1 = temp.getText().toString();
    					temp.setText(mname.getText());
    					String np2 = temp.getText().toString();
-   					String ans;
    					temp.setText("");
    					AlertDialog.Builder alert = new AlertDialog.Builder(activity);
    					// The female name is checked first, so a click shows at most one prompt, and
@@ -61,9 +60,8 @@ public class MainActivity extends Activity
    					}
    					else
    					{
-   						ans = flames.getRelationship(np1, np2);
    						// The leading spaces are part of the displayed text.
-   						greet.setText("        "+ans);
+   						greet.setText("        "+flames.getRelationship(np1, np2));
    					}
 
    					
